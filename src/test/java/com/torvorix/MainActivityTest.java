@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,22 +37,25 @@ public class MainActivityTest {
         activity = Host.launch();
     }
 
-    private void click(int id) {
-        activity.findViewById(id).performClick();
+    private static void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Fragment shownTab() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.mainframe);
     }
 
     private void assertTab(int selected, Class<? extends Fragment> tab) {
         for (int item : new int[]{R.id.kuponlar, R.id.viptahminler, R.id.barhome, R.id.barkazanan}) {
             assertEquals(item == selected, activity.findViewById(item).isSelected());
         }
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.mainframe);
-        assertEquals(tab, shown.getClass());
-        assertNotNull(shown.getView());
+        assertEquals(tab, shownTab().getClass());
+        assertNotNull(shownTab().getView());
     }
 
     private Dialog openProfile() {
-        click(R.id.profildetay);
+        click(activity.findViewById(R.id.profildetay));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -67,13 +71,13 @@ public class MainActivityTest {
 
     @Test
     public void tabsSelectOneItemAndShowItsFragment() {
-        click(R.id.viptahminler);
+        click(activity.findViewById(R.id.viptahminler));
         assertTab(R.id.viptahminler, vip_tahminler_class.class);
-        click(R.id.barhome);
+        click(activity.findViewById(R.id.barhome));
         assertTab(R.id.barhome, free_tahminler_class.class);
-        click(R.id.barkazanan);
+        click(activity.findViewById(R.id.barkazanan));
         assertTab(R.id.barkazanan, subscribe.class);
-        click(R.id.kuponlar);
+        click(activity.findViewById(R.id.kuponlar));
         assertTab(R.id.kuponlar, kuponlar_class.class);
     }
 
@@ -92,11 +96,9 @@ public class MainActivityTest {
     @Test
     public void profileStoreShowsSubscribeTab() {
         Dialog dialog = openProfile();
-        dialog.findViewById(R.id.store).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog.findViewById(R.id.store));
         assertFalse(dialog.isShowing());
-        assertEquals(subscribe.class,
-                activity.getSupportFragmentManager().findFragmentById(R.id.mainframe).getClass());
+        assertEquals(subscribe.class, shownTab().getClass());
     }
 
     @Test
@@ -133,19 +135,16 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.aboneol), text(dialog, R.id.txt_ok));
         assertEquals(activity.getString(R.string.abonelereozel), text(dialog, R.id.txt));
-        dialog.findViewById(R.id.txt_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog.findViewById(R.id.txt_ok));
         assertFalse(dialog.isShowing());
-        assertEquals(subscribe.class,
-                activity.getSupportFragmentManager().findFragmentById(R.id.mainframe).getClass());
+        assertEquals(subscribe.class, shownTab().getClass());
     }
 
     @Test
     public void subsCancelOnlyDismisses() {
         activity.subs();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.txt_cancel).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog.findViewById(R.id.txt_cancel));
         assertFalse(dialog.isShowing());
         assertTab(R.id.kuponlar, kuponlar_class.class);
     }
@@ -159,8 +158,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.exit), text(dialog, android.R.id.message));
         TextView no = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(activity.getString(android.R.string.no), no.getText().toString());
-        no.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(no);
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
     }
