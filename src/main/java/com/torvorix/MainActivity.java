@@ -127,6 +127,7 @@ public class MainActivity extends AppCompatActivity {
         btn_ok.setOnClickListener(v ->
         {
             dialog.dismiss();
+            renkdegis(shop);
             loadFragment(new subscribe());
 
 
@@ -182,6 +183,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         store.setOnClickListener(view -> {
+            renkdegis(shop);
             loadFragment(new subscribe());
             dialog.dismiss();
 

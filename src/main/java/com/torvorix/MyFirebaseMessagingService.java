@@ -39,8 +39,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             setupChannels(notificationManager);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // CLEAR_TOP reuses a running MainActivity and removes activities above it.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
+        // CLEAR_TOP reuses a running MainActivity and removes activities above it. The request code
+        // is the notification's id, so each notification keeps its own one-shot intent.
+        final PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationID,
                 intent, PendingIntent.FLAG_ONE_SHOT);
         Bitmap bitmap= BitmapFactory.decodeResource(getResources(),R.drawable.logo);
         Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

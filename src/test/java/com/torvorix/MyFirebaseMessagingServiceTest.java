@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
@@ -58,5 +59,17 @@ public class MyFirebaseMessagingServiceTest {
         Notification posted = deliver(new Intent().putExtra("title", "Maç"));
         assertEquals("Maç", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertNull(posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void eachNotificationStillOpensMainActivityAfterAnotherWasTapped() throws Exception {
+        while (shadowOf(notifications).getAllNotifications().size() < 2) {
+            service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Maç"));
+        }
+        for (Notification posted : shadowOf(notifications).getAllNotifications()) {
+            posted.contentIntent.send();
+            assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
