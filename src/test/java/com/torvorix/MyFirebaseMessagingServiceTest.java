@@ -63,9 +63,11 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void eachNotificationStillOpensMainActivityAfterAnotherWasTapped() throws Exception {
-        while (shadowOf(notifications).getAllNotifications().size() < 2) {
+        // A second message that draws the first one's random id replaces it, so send until two show.
+        for (int i = 0; i < 10 && shadowOf(notifications).getAllNotifications().size() < 2; i++) {
             service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Maç"));
         }
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
         for (Notification posted : shadowOf(notifications).getAllNotifications()) {
             posted.contentIntent.send();
             assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
